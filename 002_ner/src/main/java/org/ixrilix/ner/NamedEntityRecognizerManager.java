@@ -1,5 +1,9 @@
 package org.ixrilix.ner;
 
+import java.util.Map;
+import java.util.Optional;
+import org.ixrilix.ner.exception.RecognizerNotFoundException;
+
 /**
  * 명명 개체 인식기 관리자
  */
@@ -11,4 +15,12 @@ public interface NamedEntityRecognizerManager {
      * @return 명명개체명 인식기 반환
      */
     NamedEntityRecognizer getNamedEntityRecognizer(String typeName);
+
+    /**
+     * 타입 이름별 인식기 관리자를 만든다.
+     */
+    static NamedEntityRecognizerManager of(Map<String, NamedEntityRecognizer> recognizers) {
+        return typeName -> Optional.ofNullable(recognizers.get(typeName))
+                .orElseThrow(() -> new RecognizerNotFoundException(typeName));
+    }
 }
